@@ -164,8 +164,8 @@ public class Task3Frame extends ModuleBody {
 
     /**
      * Zero-argument calls. Selectors 15 and 17, and the initializers, call static methods on
-     * Task3. The click and AdLoaded handlers call methods on the form instance. Selector 15 always
-     * returns null.
+     * Task3. The BackPressed, Initialize, click and AdLoaded handlers call methods on the form
+     * instance. Selector 15 always returns null.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -173,8 +173,8 @@ public class Task3Frame extends ModuleBody {
             // $define runs through this case when invoked as a procedure.
             case 16: form.$define(); return Values.empty;
             case 17: return Task3.formSetup();
-            case 18: return com.calsanix.rekharau316.ADD_MONEY.Task3$BackPressed();
-            case 19: return com.calsanix.rekharau316.ADD_MONEY.Task3$Initialize();
+            case 18: return form.Task3$BackPressed();
+            case 19: return form.Task3$Initialize();
             case 20: return Task3.adMob1ReplInit();
             case 21: return Task3.adMob1CompInit();
             case 22: return Task3.verticalArrangement1ReplInit();

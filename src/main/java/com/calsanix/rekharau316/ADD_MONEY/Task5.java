@@ -35,6 +35,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -978,7 +979,7 @@ public class Task5 extends Form implements Runnable {
   
   /**
    * Joins symbol names in argument order, for example Button1 and $Click give Button1$Click. Every
-   * argument must be a Symbol, or the cast fails.
+   * argument must be a Symbol, or it is a WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
@@ -990,7 +991,11 @@ public class Task5 extends Form implements Runnable {
       rest = p.getCdr();
       // Collected in reverse order for speed; reverseInPlace below restores argument order before
       // the append.
-      names = Pair.make(misc.symbol$To$String((Symbol)p.getCar()), names);
+      try {
+        names = Pair.make(misc.symbol$To$String((Symbol)p.getCar()), names);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, p.getCar());
+      }
     }
     return misc.string$To$Symbol((CharSequence)procedure.apply2(stringAppend, LList.reverseInPlace(names)));
   }
