@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
   /** The code a match returns for a selector it does not take. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;

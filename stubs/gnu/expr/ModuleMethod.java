@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   /** A match code for a bad argument type is this plus the argument's position, from 1. */
-  public static final int NO_MATCH_BAD_TYPE = -786432;
+  private static final int NO_MATCH_BAD_TYPE = -786432;
 
   public final int selector;
   private final ModuleBody module;

@@ -45,11 +45,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** Readies the runtime for the screen being set up: outside a REPL session it becomes current. */
+  /**
+   * Readies the runtime for the screen that has just been declared. The only state kept per screen
+   * is the current form, which the form sets as it is created, so there is nothing left to do.
+   */
   public static void initRuntime() {
-    if ($Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      setThisForm();
-    }
   }
 
   /** The active form becomes the current one. */

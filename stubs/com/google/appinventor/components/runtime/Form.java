@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app builder's component runtime, written for these screens: a screen is an
- * Android activity. Its onCreate lays out a vertical column, makes this form the active one, has
- * the screen define itself and then fires the form's Initialize event. The back key fires
- * BackPressed, and is taken when a handler takes it.
+ * Android activity. Its onCreate lays out a vertical column, makes this form the active and the
+ * runtime's current one, has the screen define itself and then fires the form's Initialize
+ * event. The back key fires BackPressed, and is taken when a handler takes it.
  */
 package com.google.appinventor.components.runtime;
 
@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
@@ -33,6 +34,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     activeForm = this;
+    runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
