@@ -8,6 +8,7 @@ package com.calsanix.rekharau316.ADD_MONEY;
 import static com.calsanix.rekharau316.ADD_MONEY.ScreenTesting.bound;
 import static com.calsanix.rekharau316.ADD_MONEY.ScreenTesting.start;
 import static com.calsanix.rekharau316.ADD_MONEY.ScreenTesting.sym;
+import static com.calsanix.rekharau316.ADD_MONEY.ScreenTesting.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -52,23 +54,25 @@ public class ScreenRulesTest {
 
   @Test
   public void aFailureWhileQueuingIsShownAndWhatWasQueuedIsBuilt() throws Exception {
-    failOn = "AdMob2";
+    failOn = "Button1$Click";
     Form form = start(failing);
     assertEquals("Setup error", shadowOf(firstAlert()).getTitle().toString());
-    assertEquals("no AdMob2", shadowOf(firstAlert()).getMessage().toString());
-    for (String built : Arrays.asList("AdMob1", "VerticalArrangement1", "Label1", "Button1")) {
-      assertNotNull(built, form.getClass().getField(built).get(form));
+    assertEquals("no Button1$Click", shadowOf(firstAlert()).getMessage().toString());
+    for (String queued : Arrays.asList("AdMob1", "VerticalArrangement1", "Label1", "Button1")) {
+      assertNotNull(queued, form.getClass().getField(queued).get(form));
     }
+    assertFalse("the queued initializers ran", labelText(form).isEmpty());
     assertNull(form.getClass().getField("AdMob2").get(form));
-    assertEquals(Boolean.FALSE, bound(form, "AdMobInterstitial1"));
   }
 
   @Test
   public void aFailureWhileBuildingIsShownAndStopsTheBuild() throws Exception {
-    failOn = "*the-null-value*";
+    failOn = "AdMob2";
     Form form = start(failing);
     assertEquals("Setup error", shadowOf(firstAlert()).getTitle().toString());
-    assertNull(form.getClass().getField("AdMob1").get(form));
+    assertNotNull(form.getClass().getField("Label1").get(form));
+    assertEquals("", labelText(form));
+    assertEquals(Boolean.FALSE, bound(form, "AdMobInterstitial1"));
   }
 
   @Test
@@ -88,6 +92,10 @@ public class ScreenRulesTest {
         .invoke(form, sym("Button1"), "default"));
   }
 
+  private static String labelText(Form form) {
+    return ((TextView) view(form, "Label1")).getText().toString();
+  }
+
   private static AlertDialog firstAlert() {
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       if (dialog instanceof AlertDialog) {
@@ -105,43 +113,25 @@ public class ScreenRulesTest {
 
   public static class FailingTask3 extends Task3 {
     @Override
-    public void addToComponents(Object container, Object type, Object name, Object init) {
+    public void addToFormEnvironment(Symbol name, Object value) {
       failIf(name);
-      super.addToComponents(container, type, name, init);
-    }
-
-    @Override
-    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      failIf(name);
-      super.addToGlobalVarEnvironment(name, value);
+      super.addToFormEnvironment(name, value);
     }
   }
 
   public static class FailingTask5 extends Task5 {
     @Override
-    public void addToComponents(Object container, Object type, Object name, Object init) {
+    public void addToFormEnvironment(Symbol name, Object value) {
       failIf(name);
-      super.addToComponents(container, type, name, init);
-    }
-
-    @Override
-    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      failIf(name);
-      super.addToGlobalVarEnvironment(name, value);
+      super.addToFormEnvironment(name, value);
     }
   }
 
   public static class FailingTask7 extends Task7 {
     @Override
-    public void addToComponents(Object container, Object type, Object name, Object init) {
+    public void addToFormEnvironment(Symbol name, Object value) {
       failIf(name);
-      super.addToComponents(container, type, name, init);
-    }
-
-    @Override
-    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      failIf(name);
-      super.addToGlobalVarEnvironment(name, value);
+      super.addToFormEnvironment(name, value);
     }
   }
 }
