@@ -13,13 +13,16 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations =
+      new WeakHashMap<>();
 
-  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
     names(form, eventName).add(componentName);
   }
 
-  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
     names(form, eventName).remove(componentName);
   }
 
@@ -39,6 +42,7 @@ public class EventDispatcher {
   }
 
   private static Set<String> names(HandlesEventDispatching form, String eventName) {
-    return registrations.computeIfAbsent(form, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>());
+    return registrations.computeIfAbsent(form, key -> new HashMap<>())
+        .computeIfAbsent(eventName, key -> new LinkedHashSet<>());
   }
 }

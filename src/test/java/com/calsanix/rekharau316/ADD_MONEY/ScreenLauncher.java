@@ -46,7 +46,8 @@ public class ScreenLauncher {
     System.out.println(form.getClass().getSimpleName() + ", " + when + ":");
     System.out.println("  title:  " + form.getTitle());
     System.out.println("  label:  " + label.getText());
-    System.out.println("  button: " + button.getText() + (button.getVisibility() == View.VISIBLE ? " (visible)" : " (hidden)"));
+    boolean visible = button.getVisibility() == View.VISIBLE;
+    System.out.println("  button: " + button.getText() + (visible ? " (visible)" : " (hidden)"));
   }
 
   private static View view(Form form, String name) {
