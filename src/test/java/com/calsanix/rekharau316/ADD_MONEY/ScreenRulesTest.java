@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenRulesTest {
-  /** The name whose queuing or binding the failing screens below refuse. */
+  /** The name that the failing screens below refuse to bind in their form environment. */
   private static String failOn;
 
   @Parameters(name = "{0}")
