@@ -8,23 +8,24 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
-  private final TextView textView;
-
   protected TextViewComponent(ComponentContainer container, TextView textView) {
     super(container, textView);
-    this.textView = textView;
   }
 
   public void Text(String text) {
-    textView.setText(text);
+    textView().setText(text);
   }
 
   public void FontBold(boolean bold) {
-    textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    textView().setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   /** The size in scaled pixels. */
   public void FontSize(float size) {
-    textView.setTextSize(size);
+    textView().setTextSize(size);
+  }
+
+  private TextView textView() {
+    return (TextView) getView();
   }
 }
