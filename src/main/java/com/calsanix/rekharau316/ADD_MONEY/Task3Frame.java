@@ -99,14 +99,14 @@ public class Task3Frame extends ModuleBody {
             return 0;
         }
         if (proc.selector == 13) {
-            // Only a Task3 instance is accepted as the first argument of selector 13.
-            if (!(arg1 instanceof Task3)) return -786431;
+            // Selector 13 takes a component, its name, the event's name and the event's arguments.
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

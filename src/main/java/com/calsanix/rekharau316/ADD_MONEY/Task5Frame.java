@@ -342,16 +342,16 @@ public class Task5Frame extends ModuleBody {
         return 0;
       
       case 13:
-        if (!(arg1 instanceof Task5))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = proc;

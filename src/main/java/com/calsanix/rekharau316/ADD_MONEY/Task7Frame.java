@@ -232,13 +232,13 @@ public class Task7Frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Task7)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if ((arg2 instanceof Component)) {
+      if ((arg2 instanceof String)) {
         context.value2 = arg2;
         if ((arg3 instanceof String)) {
           context.value3 = arg3;
-          if ((arg4 instanceof String)) {
+          if ((arg4 instanceof Object[])) {
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;

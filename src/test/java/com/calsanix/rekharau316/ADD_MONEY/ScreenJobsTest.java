@@ -269,6 +269,14 @@ public class ScreenJobsTest {
     WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
     assertTrue(refused.getMessage().contains("#1"));
     assertThrows(WrongType.class, () -> procedure(form, "process-exception").apply1(new RuntimeException()));
+    Procedure dispatch = procedure(form, "dispatchEvent");
+    Object button = bound(form, "Button1");
+    assertEquals(Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
+    assertEquals(screenNamed(next), nextStarted(form));
+    assertEquals(Boolean.FALSE, dispatch.apply4(button, "Nobody", "Click", new Object[0]));
+    WrongType notAComponent = assertThrows(WrongType.class,
+        () -> dispatch.apply4("Button1", "Button1", "Click", new Object[0]));
+    assertTrue(notAComponent.getMessage().contains("#1"));
 
     Procedure backPressed = (Procedure) procedure(form, "lookup-handler").apply2(name, "BackPressed");
     backPressed.apply0();
