@@ -9,8 +9,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   /** A match code for a bad argument type is this plus the argument's position, from 1. */
@@ -21,7 +19,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** The minimum argument count in the low 12 bits, the maximum above them (-1: no limit). */
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -30,8 +27,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Kawa keeps the property, such as a source location; nothing here asks, so it is dropped. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

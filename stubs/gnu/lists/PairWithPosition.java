@@ -1,20 +1,15 @@
 /*
- * Stand-in for Kawa's gnu.lists.PairWithPosition, written for the compiled screens: a pair that
- * also keeps where in the source it was read.
+ * Stand-in for Kawa's gnu.lists.PairWithPosition, written for the compiled screens: a pair read
+ * from the source. Kawa also keeps where it was read; nothing here asks, so the place is dropped.
  */
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
