@@ -409,7 +409,8 @@ public class Task3Frame extends ModuleBody {
 
     /**
      * One-argument calls. Selectors 1, 10 and 11 accept any value. Selectors 3 and 5 need a
-     * Symbol, and selector 12 matches only when its argument is a Task3 instance.
+     * Symbol, and selector 12 matches only when its argument is a Throwable, the exception that
+     * processException reports.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         if (proc.selector == 1) {
@@ -446,7 +447,7 @@ public class Task3Frame extends ModuleBody {
         }
         if (proc.selector == 12) {
             // Any other argument type for selector 12 is rejected with the first-argument code.
-            if (!(arg1 instanceof Task3)) return -786431;
+            if (!(arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;

@@ -242,7 +242,7 @@ public class Task5Frame extends ModuleBody {
         return -786431;
       
       case 12:
-        if (arg1 instanceof Task5) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;

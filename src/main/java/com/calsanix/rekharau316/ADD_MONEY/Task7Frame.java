@@ -81,7 +81,7 @@ public class Task7Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg1 instanceof Task7)) {
+      if ((arg1 instanceof Throwable)) {
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;

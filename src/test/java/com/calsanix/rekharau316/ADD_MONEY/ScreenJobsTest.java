@@ -268,7 +268,9 @@ public class ScreenJobsTest {
 
     WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
     assertTrue(refused.getMessage().contains("#1"));
-    assertThrows(WrongType.class, () -> procedure(form, "process-exception").apply1(new RuntimeException()));
+    procedure(form, "process-exception").apply1(new RuntimeException("reported"));
+    assertEquals("reported", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertThrows(WrongType.class, () -> procedure(form, "process-exception").apply1(form));
     Procedure dispatch = procedure(form, "dispatchEvent");
     Object button = bound(form, "Button1");
     assertEquals(Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
