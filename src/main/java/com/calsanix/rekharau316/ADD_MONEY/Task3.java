@@ -497,11 +497,7 @@ public class Task3 extends Form implements Runnable {
     // In a REPL session, AppName, Sizing and Title are applied at once and the result of the last
     // setter goes to the consumer. Otherwise the same three settings are wrapped in a promise that
     // $define forces after the globals are bound.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME,"Perfect_money",TEXT_TYPE); runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING,"Responsive",TEXT_TYPE); {
-  Object value$Mnto$Mncoerce = "Task3";
-  Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE,value$Mnto$Mncoerce,TEXT_TYPE), $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME,"Perfect_money",TEXT_TYPE); runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING,"Responsive",TEXT_TYPE); Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE,"Task3",TEXT_TYPE), $result); }
     else {
       // The promise wraps formSetupMethod, so it holds formSetup's work until misc.force runs it;
       // this is the only deferred setup entry this form queues.
@@ -524,40 +520,24 @@ public class Task3 extends Form implements Runnable {
     // Each component field is cleared before its descriptor is queued; the creation loop in
     // $define sets it again.
     this.AdMob1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  // The container is FORM_NAME, which $define binds to the form itself before the component loops
-  // run.
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_CLASS_REPL_1,ADMOB1,adMob1ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    // The container is FORM_NAME, which $define binds to the form itself before the component loops
+    // run.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_CLASS_REPL_1,ADMOB1,adMob1ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_CLASS_COMPONENT_1, ADMOB1, adMob1CompInitMethod); }
     this.VerticalArrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,VERTICAL_ARRANGEMENT_CLASS_REPL,VERTICAL_ARRANGEMENT1,verticalArrangement1ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,VERTICAL_ARRANGEMENT_CLASS_REPL,VERTICAL_ARRANGEMENT1,verticalArrangement1ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_COMPONENT, VERTICAL_ARRANGEMENT1, verticalArrangement1CompInitMethod); }
     // Label1 is queued with VERTICAL_ARRANGEMENT1 as its container, so the arrangement has to be
     // queued first. The creation loop looks the container up in the form environment, and if the
     // arrangement were not yet bound that lookup would return FALSE and be passed to Invoke.make
     // as the container.
     this.Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,LABEL_CLASS_REPL,LABEL1,label1ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1,LABEL_CLASS_REPL,LABEL1,label1ReplInitMethod), $result); }
     else { addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS_COMPONENT, LABEL1, label1CompInitMethod); }
     // Button1 sits directly on the form, after the arrangement, and starts hidden because its
     // initializer sets Visible to false.
     this.Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,BUTTON_CLASS_REPL,BUTTON1,button1ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,BUTTON_CLASS_REPL,BUTTON1,button1ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, BUTTON_CLASS_COMPONENT, BUTTON1, button1CompInitMethod); }
     // Click handler stored under Button1$Click and registered as the pair (Button1 . Click).
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(BUTTON1_CLICK,Button1$Click); }
@@ -567,20 +547,12 @@ public class Task3 extends Form implements Runnable {
     else { addToEvents(BUTTON1, CLICK); }
     // Second banner component; it is configured and loaded the same way as AdMob1.
     this.AdMob2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_CLASS_REPL_2,ADMOB2,adMob2ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_CLASS_REPL_2,ADMOB2,adMob2ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_CLASS_COMPONENT_2, ADMOB2, adMob2CompInitMethod); }
     // The seven interstitial blocks below all follow one pattern: queue the component, bind its
     // AdLoaded handler, register the (AdMobInterstitialN . AdLoaded) pair.
     this.AdMobInterstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_1,ADMOB_INTERSTITIAL1,adMobInterstitial1ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_1,ADMOB_INTERSTITIAL1,adMobInterstitial1ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_1, ADMOB_INTERSTITIAL1, adMobInterstitial1CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED,AdMobInterstitial1$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED,AdMobInterstitial1$AdLoaded); }
@@ -588,11 +560,7 @@ public class Task3 extends Form implements Runnable {
 }
     else { addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED); }
     this.AdMobInterstitial2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_2,ADMOB_INTERSTITIAL2,adMobInterstitial2ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_2,ADMOB_INTERSTITIAL2,adMobInterstitial2ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_2, ADMOB_INTERSTITIAL2, adMobInterstitial2CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL2_AD_LOADED,AdMobInterstitial2$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL2_AD_LOADED,AdMobInterstitial2$AdLoaded); }
@@ -600,11 +568,7 @@ public class Task3 extends Form implements Runnable {
 }
     else { addToEvents(ADMOB_INTERSTITIAL2, AD_LOADED); }
     this.AdMobInterstitial3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_3,ADMOB_INTERSTITIAL3,adMobInterstitial3ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_3,ADMOB_INTERSTITIAL3,adMobInterstitial3ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_3, ADMOB_INTERSTITIAL3, adMobInterstitial3CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL3_AD_LOADED,AdMobInterstitial3$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL3_AD_LOADED,AdMobInterstitial3$AdLoaded); }
@@ -612,11 +576,7 @@ public class Task3 extends Form implements Runnable {
 }
     else { addToEvents(ADMOB_INTERSTITIAL3, AD_LOADED); }
     this.AdMobInterstitial4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_4,ADMOB_INTERSTITIAL4,adMobInterstitial4ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_4,ADMOB_INTERSTITIAL4,adMobInterstitial4ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_4, ADMOB_INTERSTITIAL4, adMobInterstitial4CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL4_AD_LOADED,AdMobInterstitial4$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL4_AD_LOADED,AdMobInterstitial4$AdLoaded); }
@@ -624,11 +584,7 @@ public class Task3 extends Form implements Runnable {
 }
     else { addToEvents(ADMOB_INTERSTITIAL4, AD_LOADED); }
     this.AdMobInterstitial5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_5,ADMOB_INTERSTITIAL5,adMobInterstitial5ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_5,ADMOB_INTERSTITIAL5,adMobInterstitial5ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_5, ADMOB_INTERSTITIAL5, adMobInterstitial5CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL5_AD_LOADED,AdMobInterstitial5$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL5_AD_LOADED,AdMobInterstitial5$AdLoaded); }
@@ -636,11 +592,7 @@ public class Task3 extends Form implements Runnable {
 }
     else { addToEvents(ADMOB_INTERSTITIAL5, AD_LOADED); }
     this.AdMobInterstitial6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_6,ADMOB_INTERSTITIAL6,adMobInterstitial6ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_6,ADMOB_INTERSTITIAL6,adMobInterstitial6ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_6, ADMOB_INTERSTITIAL6, adMobInterstitial6CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL6_AD_LOADED,AdMobInterstitial6$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL6_AD_LOADED,AdMobInterstitial6$AdLoaded); }
@@ -648,11 +600,7 @@ public class Task3 extends Form implements Runnable {
 }
     else { addToEvents(ADMOB_INTERSTITIAL6, AD_LOADED); }
     this.AdMobInterstitial7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { {
-  Object add$Mncomponent$Mnvalue = runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_7,ADMOB_INTERSTITIAL7,adMobInterstitial7ReplInitMethod);
-  Values.writeValues(add$Mncomponent$Mnvalue, $result);
-}
-}
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME,ADMOB_INTERSTITIAL_CLASS_REPL_7,ADMOB_INTERSTITIAL7,adMobInterstitial7ReplInitMethod), $result); }
     else { addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS_COMPONENT_7, ADMOB_INTERSTITIAL7, adMobInterstitial7CompInitMethod); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL7_AD_LOADED,AdMobInterstitial7$AdLoaded); }
     else { addToFormEnvironment(ADMOB_INTERSTITIAL7_AD_LOADED,AdMobInterstitial7$AdLoaded); }
@@ -668,11 +616,7 @@ public class Task3 extends Form implements Runnable {
    * must be changed together or the REPL and the built app will differ.
    */
   static Object formSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME,"Perfect_money",TEXT_TYPE); runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING,"Responsive",TEXT_TYPE); {
-  Object value$Mnto$Mncoerce = "Task3";
-  return runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(FORM_NAME,APP_NAME,"Perfect_money",TEXT_TYPE); runtime.setAndCoerceProperty$Ex(FORM_NAME,SIZING,"Responsive",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(FORM_NAME,TITLE,"Task3",TEXT_TYPE);
   }
   /**
    * Selector 18 in Task3Frame; bound in the form environment under TASK3_BACK_PRESSED.
@@ -694,65 +638,37 @@ public class Task3 extends Form implements Runnable {
    * interstitial finishes loading.
    */
   public Object Task3$Initialize() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB1,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB2,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL1,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL2,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL3,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL4,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL7,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL5,LOAD_AD,LList.Empty,LList.Empty); {
-  Object resetter = runtime.callComponentMethod(ADMOB_INTERSTITIAL6,LOAD_AD,LList.Empty,LList.Empty);
-  return resetter;
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB1,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB2,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL1,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL2,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL3,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL4,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL7,LOAD_AD,LList.Empty,LList.Empty); runtime.callComponentMethod(ADMOB_INTERSTITIAL5,LOAD_AD,LList.Empty,LList.Empty); return runtime.callComponentMethod(ADMOB_INTERSTITIAL6,LOAD_AD,LList.Empty,LList.Empty);
   }
   /**
    * Sets AdUnitID to the fixed text with text coercion; adMob1CompInit does exactly the same, so
    * both paths configure the banner alike.
    */
   static Object adMob1ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB1,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB1,AD_UNIT_ID,"YOUR_ADMOB_BANNER_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMob1CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB1,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB1,AD_UNIT_ID,"YOUR_ADMOB_BANNER_AD_UNIT_ID",TEXT_TYPE);
   }
   /**
    * Sets Height and then Width to SIZE_MINUS_TWO with number coercion and returns the Width
    * setter's result; the compiled variant below is identical.
    */
   static Object verticalArrangement1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,SIZE_MINUS_TWO,NUMBER_TYPE); {
-  Object value$Mnto$Mncoerce = SIZE_MINUS_TWO;
-  return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,value$Mnto$Mncoerce,NUMBER_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,SIZE_MINUS_TWO,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE);
   }
   static Object verticalArrangement1CompInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,SIZE_MINUS_TWO,NUMBER_TYPE); {
-  Object value$Mnto$Mncoerce = SIZE_MINUS_TWO;
-  return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,value$Mnto$Mncoerce,NUMBER_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,SIZE_MINUS_TWO,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE);
   }
   /**
    * Makes the label bold, sets its font size to 30 and then sets its fixed text. The compiled
    * variant repeats these three settings in the same order.
    */
   static Object label1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(LABEL1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); {
-  Object value$Mnto$Mncoerce = "आपको सभी के सभी Ads को close कर देना है ";
-  return runtime.setAndCoerceProperty$Ex(LABEL1,TEXT_PROPERTY,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(LABEL1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(LABEL1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(LABEL1,TEXT_PROPERTY,"आपको सभी के सभी Ads को close कर देना है ",TEXT_TYPE);
   }
   static Object label1CompInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(LABEL1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); {
-  Object value$Mnto$Mncoerce = "आपको सभी के सभी Ads को close कर देना है ";
-  return runtime.setAndCoerceProperty$Ex(LABEL1,TEXT_PROPERTY,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(LABEL1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(LABEL1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(LABEL1,TEXT_PROPERTY,"आपको सभी के सभी Ads को close कर देना है ",TEXT_TYPE);
   }
   /**
    * Applies eight settings: background color, bold, size 30, height, width, shape, text "Task3",
@@ -760,18 +676,10 @@ public class Task3 extends Form implements Runnable {
    * hidden until an AdLoaded handler sets it to true.
    */
   static Object button1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); {
-  Object value$Mnto$Mncoerce = Boolean.FALSE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
   }
   static Object button1CompInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); {
-  Object value$Mnto$Mncoerce = Boolean.FALSE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
   }
   /**
    * Selector 28; bound under Button1$Click.
@@ -788,36 +696,20 @@ public class Task3 extends Form implements Runnable {
    * Same AdUnitID setting as AdMob1, applied to the second banner.
    */
   static Object adMob2ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB2,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB2,AD_UNIT_ID,"YOUR_ADMOB_BANNER_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMob2CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB2,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB2,AD_UNIT_ID,"YOUR_ADMOB_BANNER_AD_UNIT_ID",TEXT_TYPE);
   }
   /**
    * Each interstitial's pair of initializers sets only AdUnitID, using the same text for all seven
    * components.
    */
   static Object adMobInterstitial1ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial1CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial1$AdLoaded;
   /**
@@ -826,161 +718,85 @@ public class Task3 extends Form implements Runnable {
    * simply stays visible.
    */
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL1,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL1,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   static Object adMobInterstitial2ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial2CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial2$AdLoaded;
   /**
    * Same as the first handler, but shows the second interstitial.
    */
   public Object AdMobInterstitial2$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL2,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL2,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   static Object adMobInterstitial3ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial3CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial3$AdLoaded;
   /**
    * Same as the first handler, but shows the third interstitial.
    */
   public Object AdMobInterstitial3$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL3,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL3,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   static Object adMobInterstitial4ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial4CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial4$AdLoaded;
   /**
    * Same as the first handler, but shows the fourth interstitial.
    */
   public Object AdMobInterstitial4$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL4,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL4,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   static Object adMobInterstitial5ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial5CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial5$AdLoaded;
   /**
    * Same as the first handler, but shows the fifth interstitial.
    */
   public Object AdMobInterstitial5$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL5,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL5,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   static Object adMobInterstitial6ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial6CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL6,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial6$AdLoaded;
   /**
    * Same as the first handler, but shows the sixth interstitial.
    */
   public Object AdMobInterstitial6$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL6,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL6,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   static Object adMobInterstitial7ReplInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   static Object adMobInterstitial7CompInit() throws Throwable {
-    {
-  Object value$Mnto$Mncoerce = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-  return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7,AD_UNIT_ID,value$Mnto$Mncoerce,TEXT_TYPE);
-}
-
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL7,AD_UNIT_ID,"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",TEXT_TYPE);
   }
   public final ModuleMethod AdMobInterstitial7$AdLoaded;
   /**
    * Same as the first handler, but shows the seventh interstitial.
    */
   public Object AdMobInterstitial7$AdLoaded() throws Throwable {
-    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL7,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); {
-  Object value$Mnto$Mncoerce = Boolean.TRUE;
-  return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,value$Mnto$Mncoerce,BOOLEAN_TYPE);
-}
-
+    runtime.setThisForm(); runtime.callComponentMethod(ADMOB_INTERSTITIAL7,SHOW_INTERSTITIAL_AD,LList.Empty,LList.Empty); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.TRUE,BOOLEAN_TYPE);
   }
   /**
    * Does nothing with the message, so the strings formatted by the add methods below are built and
@@ -994,14 +810,11 @@ public class Task3 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object value) { this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));this.form$Mnenvironment.put(name, value);
  }
   /**
-   * Returns default$Mnvalue when the environment is missing or the name is unbound. Worked
-   * example: with a null environment the test is (1 + 1) & 1 = 0, so x is false and the default is
-   * returned; with an environment it is (0 + 1) & 1 = 1, and isBound decides.
+   * Returns default$Mnvalue when the environment is missing or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // true only when the form environment exists
-    boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   /**
    * The one-argument form defaults to FALSE, so callers see FALSE, not null, for an unbound name.
@@ -1045,7 +858,7 @@ public class Task3 extends Form implements Runnable {
   /**
    * Passes the error's string form to RetValManager; a null error is passed on as null.
    */
-  public void sendError(Object error) { Object message = error;RetValManager.sendError(message == null ? null:  message.toString()); return;
+  public void sendError(Object error) { RetValManager.sendError(error == null ? null:  error.toString());
  }
   /**
    * Gets the message by calling the exception's getMessage through Kawa's named-part lookup, then
@@ -1054,7 +867,7 @@ public class Task3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)));RuntimeErrorAlert.alert(this, message == null ? null:  message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType(): "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));RuntimeErrorAlert.alert(this, message == null ? null:  message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType(): "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
