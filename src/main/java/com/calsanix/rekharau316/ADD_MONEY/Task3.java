@@ -208,10 +208,10 @@ public class Task3 extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
 
   /**
-   * Source-position pair that the click handler passes to callYailPrimitive together with the
-   * primitive's display name.
+   * The argument types, the list (text), that the click handler passes to callYailPrimitive
+   * together with the primitive's display name.
    */
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
 
   static final FString BUTTON_CLASS_COMPONENT;
 
@@ -303,10 +303,10 @@ public class Task3 extends Form implements Runnable {
   static final SimpleSymbol TASK3_BACK_PRESSED;
 
   /**
-   * Position pair for the open-another-screen call in the back-key handler, built the same way as
-   * the click location.
+   * Argument types for the open-another-screen call in the back-key handler, built the same way as
+   * the click's.
    */
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
 
   static final SimpleSymbol TITLE;
 
@@ -325,7 +325,7 @@ public class Task3 extends Form implements Runnable {
 
   // readResolve() declares a checked exception, so the literals are built here
   static {
-    // Declaration order inside this try matters: the two location pairs read TEXT_TYPE, so they
+    // Declaration order inside this try matters: the two argument-type lists read TEXT_TYPE, so they
     // must stay after its assignment or the initializer will not compile.
     try {
       LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -370,7 +370,7 @@ public class Task3 extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The string and number here are only stored in the pair and handed on to callYailPrimitive;
       // nothing in this class reads them.
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task3.yail", 278604);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task3.yail", 278604);
       BUTTON_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.Button");
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SHAPE_VALUE = IntNum.make(1);
@@ -412,7 +412,7 @@ public class Task3 extends Form implements Runnable {
       ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       TASK3_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Task3$BackPressed").readResolve();
-      BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task3.yail", 65611);
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task3.yail", 65611);
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -625,7 +625,7 @@ public class Task3 extends Form implements Runnable {
   public Object Task3$BackPressed() throws Throwable {
     // setThisForm comes first so that the runtime acts on this form; the screen name "Home" is
     // passed as a one-element list.
-    runtime.setThisForm(); return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACK_PRESSED_LOCATION, "open another screen");
+    runtime.setThisForm(); return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
   /**
    * Selector 19; stored under Task3$Initialize and registered as the pair (Task3 . Initialize).
@@ -686,11 +686,11 @@ public class Task3 extends Form implements Runnable {
    */
   public final ModuleMethod Button1$Click;
   /**
-   * Opens the screen named "Task4"; the position pair and the name "open another screen" go to
+   * Opens the screen named "Task4"; the argument types and the name "open another screen" go to
    * callYailPrimitive with the call.
    */
   public Object Button1$Click() throws Throwable {
-    runtime.setThisForm(); return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task4"), BUTTON1_CLICK_LOCATION, "open another screen");
+    runtime.setThisForm(); return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task4"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
   /**
    * Same AdUnitID setting as AdMob1, applied to the second banner.

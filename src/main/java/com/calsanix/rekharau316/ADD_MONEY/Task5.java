@@ -131,7 +131,7 @@ public class Task5 extends Form implements Runnable {
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickHandlerName;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickArgTypes;
   static final FString button1ClassName;
   static final FString button1TypeName;
   static ModuleMethod interstitial2AdUnitIdThunk = null;
@@ -191,7 +191,7 @@ public class Task5 extends Form implements Runnable {
   public final ModuleMethod AdMobInterstitial7$AdLoaded;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol backPressedHandlerName;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol appNameProperty;
@@ -485,7 +485,7 @@ public class Task5 extends Form implements Runnable {
    */
   public Object Task5$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedArgTypes, "open another screen");
   }
   
   /**
@@ -572,7 +572,7 @@ public class Task5 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task6"), button1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task6"), button1ClickArgTypes, "open another screen");
   }
   
   static Object setAdMob2AdUnitId() throws Throwable {
@@ -1066,7 +1066,7 @@ public class Task5 extends Form implements Runnable {
       clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickHandlerName = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task5.yail", 278604);
+      button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task5.yail", 278604);
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       shapeValue = IntNum.make(1);
@@ -1110,7 +1110,7 @@ public class Task5 extends Form implements Runnable {
       adMob1Name = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
       backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerName = (SimpleSymbol)new SimpleSymbol("Task5$BackPressed").readResolve();
-      backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task5.yail", 65611);
+      backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1521982504937_0.1293374931792849-0/youngandroidproject/../src/com/calsanix/exampleuser/ADD_MONEY/Task5.yail", 65611);
       titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       sizingProperty = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
