@@ -258,9 +258,10 @@ public class Task3 extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE;
 
   /**
-   * Shared by the arrangement's Height and Width and the button's Width.
+   * The length -2, fill the parent; shared by the arrangement's Height and Width and the button's
+   * Width.
    */
-  static final IntNum SIZE_MINUS_TWO;
+  static final IntNum FILL_PARENT_LENGTH;
 
   static final SimpleSymbol HEIGHT;
 
@@ -391,7 +392,7 @@ public class Task3 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SIZE_MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT_LENGTH = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -651,14 +652,14 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1,AD_UNIT_ID,"YOUR_ADMOB_BANNER_AD_UNIT_ID",TEXT_TYPE);
   }
   /**
-   * Sets Height and then Width to SIZE_MINUS_TWO with number coercion and returns the Width
+   * Sets Height and then Width to FILL_PARENT_LENGTH with number coercion and returns the Width
    * setter's result; the compiled variant below is identical.
    */
   static Object verticalArrangement1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,SIZE_MINUS_TWO,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,FILL_PARENT_LENGTH,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,FILL_PARENT_LENGTH,NUMBER_TYPE);
   }
   static Object verticalArrangement1CompInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,SIZE_MINUS_TWO,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,HEIGHT,FILL_PARENT_LENGTH,NUMBER_TYPE); return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1,WIDTH,FILL_PARENT_LENGTH,NUMBER_TYPE);
   }
   /**
    * Makes the label bold, sets its font size to 30 and then sets its fixed text. The compiled
@@ -676,10 +677,10 @@ public class Task3 extends Form implements Runnable {
    * hidden until an AdLoaded handler sets it to true.
    */
   static Object button1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,FILL_PARENT_LENGTH,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
   }
   static Object button1CompInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,SIZE_MINUS_TWO,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1,BACKGROUND_COLOR,BUTTON_BACKGROUND_COLOR_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,BUTTON_HEIGHT_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,FILL_PARENT_LENGTH,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,SHAPE,SHAPE_VALUE,NUMBER_TYPE); runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Task3",TEXT_TYPE); return runtime.setAndCoerceProperty$Ex(BUTTON1,VISIBLE,Boolean.FALSE,BOOLEAN_TYPE);
   }
   /**
    * Selector 28; bound under Button1$Click.

@@ -161,7 +161,7 @@ public class Task5 extends Form implements Runnable {
   static final FString verticalArrangementTypeName;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol numberTypeSymbol;
-  static final IntNum minusTwo;
+  static final IntNum fillParentLength;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol verticalArrangement1Name;
   static final FString verticalArrangementClassName;
@@ -514,16 +514,16 @@ public class Task5 extends Form implements Runnable {
   }
   
   /**
-   * Height and Width both get the same value, -2.
+   * Height and Width both fill the parent.
    */
   static Object setVerticalArrangement1Size() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, minusTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, minusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentLength, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentLength, numberTypeSymbol);
   }
   
   static Object setVerticalArrangement1SizeInRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, minusTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, minusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentLength, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParentLength, numberTypeSymbol);
   }
   
   /**
@@ -549,7 +549,7 @@ public class Task5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, heightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, minusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentLength, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Task5", textSymbol);
     // Stays hidden until at least one interstitial has loaded.
@@ -561,7 +561,7 @@ public class Task5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, heightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, minusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentLength, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, shapeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Task5", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
@@ -1089,7 +1089,7 @@ public class Task5 extends Form implements Runnable {
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      minusTwo = IntNum.make(-2);
+      fillParentLength = IntNum.make(-2);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       verticalArrangement1Name = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
