@@ -820,28 +820,28 @@ public class Task5 extends Form implements Runnable {
     // REPL.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, adMob1ClassName, adMob1Name, adMob1AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, adMob1ClassName, adMob1Name, adMob1AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, adMob1TypeName, adMob1Name, adMob1AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, adMob1TypeName, adMob1Name, adMob1AdUnitIdThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, verticalArrangementClassName, verticalArrangement1Name, verticalArrangement1SizeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, verticalArrangementClassName, verticalArrangement1Name, verticalArrangement1SizeInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, verticalArrangementTypeName, verticalArrangement1Name, verticalArrangement1SizeInReplThunk);
+      addToComponents(taskSymbol, verticalArrangementTypeName, verticalArrangement1Name, verticalArrangement1SizeThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 is placed in VerticalArrangement1, so that arrangement must be queued first.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1ClassName, label1Name, label1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1ClassName, label1Name, label1PropertiesInReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, labelTypeName, label1Name, label1PropertiesInReplThunk);
+      addToComponents(verticalArrangement1Name, labelTypeName, label1Name, label1PropertiesThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, button1ClassName, button1Name, button1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, button1ClassName, button1Name, button1PropertiesInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, button1TypeName, button1Name, button1PropertiesInReplThunk);
+      addToComponents(taskSymbol, button1TypeName, button1Name, button1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickHandlerName, this.Button1$Click);
@@ -855,17 +855,17 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, adMob2ClassName, adMob2Name, adMob2AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, adMob2ClassName, adMob2Name, adMob2AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, adMob2TypeName, adMob2Name, adMob2AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, adMob2TypeName, adMob2Name, adMob2AdUnitIdThunk);
     }
     // The seven interstitials share the adLoadedEvent symbol; only the component name tells their
     // registrations apart.
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial1ClassName, interstitial1Name, interstitial1AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial1ClassName, interstitial1Name, interstitial1AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial1TypeName, interstitial1Name, interstitial1AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial1TypeName, interstitial1Name, interstitial1AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial1AdLoadedName, this.AdMobInterstitial1$AdLoaded);
@@ -879,9 +879,9 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial2ClassName, interstitial2Name, interstitial2AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial2ClassName, interstitial2Name, interstitial2AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial2TypeName, interstitial2Name, interstitial2AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial2TypeName, interstitial2Name, interstitial2AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial2AdLoadedName, this.AdMobInterstitial2$AdLoaded);
@@ -895,9 +895,9 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial3ClassName, interstitial3Name, interstitial3AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial3ClassName, interstitial3Name, interstitial3AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial3TypeName, interstitial3Name, interstitial3AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial3TypeName, interstitial3Name, interstitial3AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial3AdLoadedName, this.AdMobInterstitial3$AdLoaded);
@@ -911,9 +911,9 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial4ClassName, interstitial4Name, interstitial4AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial4ClassName, interstitial4Name, interstitial4AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial4TypeName, interstitial4Name, interstitial4AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial4TypeName, interstitial4Name, interstitial4AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial4AdLoadedName, this.AdMobInterstitial4$AdLoaded);
@@ -927,9 +927,9 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial5ClassName, interstitial5Name, interstitial5AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial5ClassName, interstitial5Name, interstitial5AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial5TypeName, interstitial5Name, interstitial5AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial5TypeName, interstitial5Name, interstitial5AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial5AdLoadedName, this.AdMobInterstitial5$AdLoaded);
@@ -943,9 +943,9 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial6ClassName, interstitial6Name, interstitial6AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial6ClassName, interstitial6Name, interstitial6AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial6TypeName, interstitial6Name, interstitial6AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial6TypeName, interstitial6Name, interstitial6AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial6AdLoadedName, this.AdMobInterstitial6$AdLoaded);
@@ -959,9 +959,9 @@ public class Task5 extends Form implements Runnable {
     }
     this.AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial7ClassName, interstitial7Name, interstitial7AdUnitIdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taskSymbol, interstitial7ClassName, interstitial7Name, interstitial7AdUnitIdInReplThunk), $result);
     } else {
-      addToComponents(taskSymbol, interstitial7TypeName, interstitial7Name, interstitial7AdUnitIdInReplThunk);
+      addToComponents(taskSymbol, interstitial7TypeName, interstitial7Name, interstitial7AdUnitIdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitial7AdLoadedName, this.AdMobInterstitial7$AdLoaded);
