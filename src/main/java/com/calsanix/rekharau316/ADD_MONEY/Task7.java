@@ -265,9 +265,7 @@ public class Task7 extends Form implements Runnable {
       SHAPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       BUTTON_HEIGHT_VALUE = IntNum.make(-1010);
       // two-word IntNum: the low word holds the ARGB color, the high word keeps it positive
-      int[] colorWords = new int[2];
-      colorWords[0] = -16711936;
-      BUTTON_BACKGROUND_COLOR = IntNum.make(colorWords);
+      BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -764,14 +762,14 @@ public class Task7 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object componentName, Object getInit)
+  public void addToComponents(Object container, Object component, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, getInit), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object name, Object getJavaExp)
+  public void addToGlobalVars(Object name, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, getJavaExp), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object task)
@@ -802,17 +800,17 @@ public class Task7 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    boolean processed = false;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(symbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(symbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          processed = true;
         }
         catch (Throwable $ex)
         {
@@ -826,7 +824,7 @@ public class Task7 extends Form implements Runnable {
     {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return processed;
   }
   
   public Object lookupHandler(Object component, Object event) {
@@ -1044,88 +1042,88 @@ public class Task7 extends Form implements Runnable {
   
   public Task7() {
     ModuleInfo.register(this);
-    Task7Frame localTask7Frame = new Task7Frame();
-    localTask7Frame.form = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localTask7Frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localTask7Frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTask7Frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTask7Frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localTask7Frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localTask7Frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localTask7Frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localTask7Frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localTask7Frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-    this.send$Mnerror = new ModuleMethod(localTask7Frame, 11, SEND_ERROR_SYMBOL, 4097);
-    this.process$Mnexception = new ModuleMethod(localTask7Frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localTask7Frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localTask7Frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(localTask7Frame, 15, null, 0);
+    Task7Frame frame = new Task7Frame();
+    frame.form = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5596717543335049868.scm:552");
     nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod(localTask7Frame, 16, "$define", 0);
-    formSetupThunk = new ModuleMethod(localTask7Frame, 17, null, 0);
-    this.Task7$BackPressed = new ModuleMethod(localTask7Frame, 18, TASK7_BACK_PRESSED_SYMBOL, 0);
-    this.Task7$Initialize = new ModuleMethod(localTask7Frame, 19, TASK7_INITIALIZE_SYMBOL, 0);
-    admob1ReplInitThunk = new ModuleMethod(localTask7Frame, 20, null, 0);
-    admob1InitThunk = new ModuleMethod(localTask7Frame, 21, null, 0);
-    verticalArrangementReplInitThunk = new ModuleMethod(localTask7Frame, 22, null, 0);
-    verticalArrangementInitThunk = new ModuleMethod(localTask7Frame, 23, null, 0);
-    label1ReplInitThunk = new ModuleMethod(localTask7Frame, 24, null, 0);
-    label1InitThunk = new ModuleMethod(localTask7Frame, 25, null, 0);
-    button1ReplInitThunk = new ModuleMethod(localTask7Frame, 26, null, 0);
-    button1InitThunk = new ModuleMethod(localTask7Frame, 27, null, 0);
-    this.Button1$Click = new ModuleMethod(localTask7Frame, 28, BUTTON1_CLICK_SYMBOL, 0);
-    admob2ReplInitThunk = new ModuleMethod(localTask7Frame, 29, null, 0);
-    admob2InitThunk = new ModuleMethod(localTask7Frame, 30, null, 0);
-    admobInterstitial1ReplInitThunk = new ModuleMethod(localTask7Frame, 31, null, 0);
-    admobInterstitial1InitThunk = new ModuleMethod(localTask7Frame, 32, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    this.Task7$BackPressed = new ModuleMethod(frame, 18, TASK7_BACK_PRESSED_SYMBOL, 0);
+    this.Task7$Initialize = new ModuleMethod(frame, 19, TASK7_INITIALIZE_SYMBOL, 0);
+    admob1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+    admob1InitThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangementReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangementInitThunk = new ModuleMethod(frame, 23, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK_SYMBOL, 0);
+    admob2ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    admob2InitThunk = new ModuleMethod(frame, 30, null, 0);
+    admobInterstitial1ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    admobInterstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
     this.AdMobInterstitial1$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 33, ADMOB_INTERSTITIAL1_AD_LOADED_SYMBOL, 0);
-    admobInterstitial2ReplInitThunk = new ModuleMethod(localTask7Frame, 34, null, 0);
-    admobInterstitial2InitThunk = new ModuleMethod(localTask7Frame, 35, null, 0);
+      new ModuleMethod(frame, 33, ADMOB_INTERSTITIAL1_AD_LOADED_SYMBOL, 0);
+    admobInterstitial2ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    admobInterstitial2InitThunk = new ModuleMethod(frame, 35, null, 0);
     this.AdMobInterstitial2$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 36, ADMOB_INTERSTITIAL2_AD_LOADED_SYMBOL, 0);
-    admobInterstitial3ReplInitThunk = new ModuleMethod(localTask7Frame, 37, null, 0);
-    admobInterstitial3InitThunk = new ModuleMethod(localTask7Frame, 38, null, 0);
+      new ModuleMethod(frame, 36, ADMOB_INTERSTITIAL2_AD_LOADED_SYMBOL, 0);
+    admobInterstitial3ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    admobInterstitial3InitThunk = new ModuleMethod(frame, 38, null, 0);
     this.AdMobInterstitial3$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 39, ADMOB_INTERSTITIAL3_AD_LOADED_SYMBOL, 0);
-    admobInterstitial4ReplInitThunk = new ModuleMethod(localTask7Frame, 40, null, 0);
-    admobInterstitial4InitThunk = new ModuleMethod(localTask7Frame, 41, null, 0);
+      new ModuleMethod(frame, 39, ADMOB_INTERSTITIAL3_AD_LOADED_SYMBOL, 0);
+    admobInterstitial4ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+    admobInterstitial4InitThunk = new ModuleMethod(frame, 41, null, 0);
     this.AdMobInterstitial4$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 42, ADMOB_INTERSTITIAL4_AD_LOADED_SYMBOL, 0);
-    admobInterstitial5ReplInitThunk = new ModuleMethod(localTask7Frame, 43, null, 0);
-    admobInterstitial5InitThunk = new ModuleMethod(localTask7Frame, 44, null, 0);
+      new ModuleMethod(frame, 42, ADMOB_INTERSTITIAL4_AD_LOADED_SYMBOL, 0);
+    admobInterstitial5ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    admobInterstitial5InitThunk = new ModuleMethod(frame, 44, null, 0);
     this.AdMobInterstitial5$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 45, ADMOB_INTERSTITIAL5_AD_LOADED_SYMBOL, 0);
-    admobInterstitial6ReplInitThunk = new ModuleMethod(localTask7Frame, 46, null, 0);
-    admobInterstitial6InitThunk = new ModuleMethod(localTask7Frame, 47, null, 0);
+      new ModuleMethod(frame, 45, ADMOB_INTERSTITIAL5_AD_LOADED_SYMBOL, 0);
+    admobInterstitial6ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    admobInterstitial6InitThunk = new ModuleMethod(frame, 47, null, 0);
     this.AdMobInterstitial6$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 48, ADMOB_INTERSTITIAL6_AD_LOADED_SYMBOL, 0);
-    admobInterstitial7ReplInitThunk = new ModuleMethod(localTask7Frame, 49, null, 0);
-    admobInterstitial7InitThunk = new ModuleMethod(localTask7Frame, 50, null, 0);
+      new ModuleMethod(frame, 48, ADMOB_INTERSTITIAL6_AD_LOADED_SYMBOL, 0);
+    admobInterstitial7ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+    admobInterstitial7InitThunk = new ModuleMethod(frame, 50, null, 0);
     this.AdMobInterstitial7$AdLoaded = 
-      new ModuleMethod(localTask7Frame, 51, ADMOB_INTERSTITIAL7_AD_LOADED_SYMBOL, 0);
+      new ModuleMethod(frame, 51, ADMOB_INTERSTITIAL7_AD_LOADED_SYMBOL, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+    catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // rethrows any Throwable without declaring it
