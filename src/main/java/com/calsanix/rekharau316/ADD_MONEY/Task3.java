@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1105,8 +1104,8 @@ return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFu
    * in order by reverseInPlace, and joined with string-append. An element that is not a Symbol
    * throws WrongType, reported under symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] symbols$Mnobj) throws Throwable { LList symbols = LList.makeList(symbols$Mnobj, 0);  Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend; LList lst = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] symbols$Mnobj) throws Throwable { LList symbols = LList.makeList(symbols$Mnobj, 0);
+    LList lst = LList.Empty;
     {
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
@@ -1127,7 +1126,7 @@ return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFu
         lst= Pair.make(misc.symbol$To$String(symbol), lst);
       }
     }
-    Object append$Mnval = apply.apply2(stringAppend, LList.reverseInPlace(lst));
+    Object append$Mnval = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
     CharSequence sym;
     try {
       sym = (CharSequence) append$Mnval;
