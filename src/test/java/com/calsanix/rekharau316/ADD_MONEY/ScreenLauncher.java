@@ -1,7 +1,7 @@
 /*
- * The start: has Robolectric start one screen as Android does, lets the main looper run what
- * falls due (the ads' answers) and prints what the screen shows. It starts and shows; it clicks
- * nothing. The plain test command leaves it out; run it with
+ * Has Robolectric start one screen as Android does, lets the main looper run what falls due
+ * (the ads' answers) and prints what the screen shows. It starts and shows; it clicks nothing.
+ * The plain test command leaves it out; run it with
  *   mvn -q test -Dtest=ScreenLauncher -Dscreen=Task5
  * (the screen defaults to Task3).
  */

@@ -1,7 +1,7 @@
 /*
- * The rules the jobs rest on, in each screen's own code: how setup goes on past a failure, how a
- * failing handler other than a YAIL error is reported, and what a lookup gives before the screen
- * has an environment.
+ * The rules a screen's work rests on, in each screen's own code: how setup goes on past a
+ * failure, how a failing handler other than a YAIL error is reported, and what a lookup gives
+ * before the screen has an environment.
  */
 package com.calsanix.rekharau316.ADD_MONEY;
 

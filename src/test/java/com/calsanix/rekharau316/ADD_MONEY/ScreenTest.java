@@ -1,6 +1,6 @@
 /*
- * One test for each job of ../shared/JOBS.md, run for each of the three screens, through the
- * screen as Android starts it and as its components fire events.
+ * One test for each thing a screen does, run for each of the three screens, through the screen as
+ * Android starts it and as its components fire events.
  */
 package com.calsanix.rekharau316.ADD_MONEY;
 
@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ScreenJobsTest {
+public class ScreenTest {
   private static final List<String> COMPONENTS = Arrays.asList("AdMob1", "VerticalArrangement1", "Label1", "Button1",
       "AdMob2", "AdMobInterstitial1", "AdMobInterstitial2", "AdMobInterstitial3", "AdMobInterstitial4",
       "AdMobInterstitial5", "AdMobInterstitial6", "AdMobInterstitial7");
@@ -85,7 +85,7 @@ public class ScreenJobsTest {
   /** The interstitials the screen's Initialize asks to load, in its order. */
   private final List<String> interstitials = new ArrayList<>();
 
-  public ScreenJobsTest(String name, Class<? extends Form> type, String next, String labelText, int[] loaded) {
+  public ScreenTest(String name, Class<? extends Form> type, String next, String labelText, int[] loaded) {
     this.name = name;
     this.type = type;
     this.next = next;
@@ -96,7 +96,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job1_openingTheScreenBuildsIt() throws Exception {
+  public void openingTheScreenBuildsIt() throws Exception {
     Form form = start(type);
     assertEquals(name, form.getTitle().toString());
     assertEquals("Perfect_money", form.AppName());
@@ -136,7 +136,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job2_theScreenAsksForItsAds() throws Exception {
+  public void theScreenAsksForItsAds() throws Exception {
     Form form = start(type);
     assertEquals(2, logged("AdMob", "LoadAd").size());
     assertEquals(interstitials.size(), logged("AdMobInterstitial", "LoadAd").size());
@@ -149,7 +149,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job3_eachLoadedInterstitialIsShownAndRevealsTheButton() throws Exception {
+  public void eachLoadedInterstitialIsShownAndRevealsTheButton() throws Exception {
     Form form = start(type);
     nameAdUnitsAfterTheirComponents(form);
     assertEquals(View.GONE, view(form, "Button1").getVisibility());
@@ -159,7 +159,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job4_tappingTheButtonOpensTheNextScreen() {
+  public void tappingTheButtonOpensTheNextScreen() {
     Form form = start(type);
     idle();
     assertTrue(view(form, "Button1").performClick());
@@ -167,7 +167,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job5_theBackKeyOpensHomeAndIsTaken() {
+  public void theBackKeyOpensHomeAndIsTaken() {
     Form form = start(type);
     assertTrue(form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -176,7 +176,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job6_aHandlerThatFailsIsReported() throws Throwable {
+  public void aHandlerThatFailsIsReported() throws Throwable {
     Form form = start(type);
     form.addToFormEnvironment(sym("Button1"), Boolean.FALSE);
     idle();
@@ -193,7 +193,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job7_eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable {
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable {
     Form form = start(type);
     Component button = (Component) bound(form, "Button1");
     Component label = (Component) bound(form, "Label1");
@@ -216,7 +216,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job8_aReplSessionBuildsOnTheCurrentForm() throws Exception {
+  public void aReplSessionBuildsOnTheCurrentForm() throws Exception {
     Form form = start(type);
     Object firstButton = bound(form, "Button1");
     form.setTitle("before");
@@ -245,7 +245,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job9_theFormProceduresReachTheirMethods() throws Throwable {
+  public void theFormProceduresReachTheirMethods() throws Throwable {
     Form form = start(type);
     Procedure lookup = procedure(form, "lookup-in-form-environment");
     assertSame(form.getClass().getField("Button1").get(form), lookup.apply1(sym("Button1")));
@@ -295,7 +295,7 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void job10_symbolAppendJoinsSymbols() throws Exception {
+  public void symbolAppendJoinsSymbols() throws Exception {
     Method symbolAppend = type.getMethod("symbolAppend", Object[].class);
     assertSame(sym("Button1$Click"), symbolAppend.invoke(null, (Object) new Object[] {sym("Button1"), sym("$Click")}));
     InvocationTargetException refused = assertThrows(InvocationTargetException.class,
