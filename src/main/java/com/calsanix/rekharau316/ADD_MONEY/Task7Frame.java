@@ -57,14 +57,14 @@ public class Task7Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
         return 0; }
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -81,7 +81,7 @@ public class Task7Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg1 instanceof Throwable)) {
+      if (arg1 instanceof Throwable) {
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -132,7 +132,7 @@ public class Task7Frame extends ModuleBody
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
     switch (method.selector) {
     case 2: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -140,7 +140,7 @@ public class Task7Frame extends ModuleBody
         return 0; }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -148,7 +148,7 @@ public class Task7Frame extends ModuleBody
         return 0; }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -234,11 +234,11 @@ public class Task7Frame extends ModuleBody
     case 13: 
       if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if ((arg2 instanceof String)) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
-        if ((arg3 instanceof String)) {
+        if (arg3 instanceof String) {
           context.value3 = arg3;
-          if ((arg4 instanceof Object[])) {
+          if (arg4 instanceof Object[]) {
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
