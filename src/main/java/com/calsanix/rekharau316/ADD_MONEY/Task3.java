@@ -325,8 +325,8 @@ public class Task3 extends Form implements Runnable {
 
   // readResolve() declares a checked exception, so the literals are built here
   static {
-    // Declaration order inside this try matters: the two argument-type lists read TEXT_TYPE, so they
-    // must stay after its assignment or the initializer will not compile.
+    // Declaration order inside this try matters: the two argument-type lists read TEXT_TYPE, so
+    // they must stay after its assignment or the initializer will not compile.
     try {
       LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
